@@ -1,0 +1,17 @@
+package com.cyberia.game.util;
+
+public class SessionUtils {
+
+
+    public static void putDownLoadState(boolean is) {
+
+        // Same key that getDownLoadState reads.
+        PreferUtils.put("guest_downloadable", is);
+    }
+
+    public static boolean getDownLoadState() {
+
+        // False until a state is stored.
+        return PreferUtils.getBoolean("guest_downloadable", false);
+    }
+}
