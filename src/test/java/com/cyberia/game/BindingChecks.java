@@ -25,7 +25,7 @@ import butterknife.Unbinder;
  */
 public final class BindingChecks {
 
-    /** Checks each bound field and returns the click-bound views, each with its listener. */
+    /** Checks each bound field and returns the click-bound views, each laid out with its listener. */
     public static List<View> assertBound(Activity activity, Class<?> screen, int fields, int clicks)
             throws Exception {
         int bound = 0;
@@ -42,7 +42,9 @@ public final class BindingChecks {
         List<View> clickable = new ArrayList<>();
         for (int id : screen.getMethod("onViewClicked", View.class).getAnnotation(OnClick.class).value()) {
             View view = activity.findViewById(id);
-            assertTrue(activity.getResources().getResourceEntryName(id), view.hasOnClickListeners());
+            String name = activity.getResources().getResourceEntryName(id);
+            assertTrue(name, view.hasOnClickListeners());
+            assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
             clickable.add(view);
         }
         assertEquals(clicks, clickable.size());
