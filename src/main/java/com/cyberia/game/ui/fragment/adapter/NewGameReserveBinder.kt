@@ -48,11 +48,13 @@ class NewGameReserveBinder(private val mListener: OnBinderItemChildListener) : Q
                 .setVisible(R.id.dis_count, data.discount.toDouble() < 1)
                 .setText(R.id.dis_count, NumberUitils.getDoubleOne(data.discount))
                 .setText(R.id.tv_name_fu, data.game_name_branch)
-        // starting_time is in seconds and is scaled to milliseconds; a null or unparsable value
-        // hides the time label and its background.
+        // starting_time is in seconds and is scaled to milliseconds; a valid value shows the time
+        // label and its background, a null or unparsable one hides them.
         try {
             holder
                     .setText(R.id.tv_publish_time, TimeUtil.formatData(TimeUtil.dateFormatMDHM, java.lang.Long.decode(data.starting_time!!) * 1000) + "首发")
+                    .setVisible(R.id.tv_publish_time, true)
+                    .setVisible(R.id.ifv_publish_time_bg, true)
         } catch (e: Exception) {
             holder.setVisible(R.id.tv_publish_time, false)
                     .setVisible(R.id.ifv_publish_time_bg, false)

@@ -212,6 +212,12 @@ public class NewGameBindersTest {
             assertEquals(View.INVISIBLE, visibility(row, R.id.tv_publish_time));
             assertEquals(View.INVISIBLE, visibility(row, R.id.ifv_publish_time_bg));
         }
+        // The same holder, bound again to a row with a valid time, shows it again.
+        NewGameReserveBean.GameListDTO valid = reserve(null);
+        valid.starting_time = "1700000000";
+        View row = show(valid).get(0);
+        assertEquals(View.VISIBLE, visibility(row, R.id.tv_publish_time));
+        assertEquals(View.VISIBLE, visibility(row, R.id.ifv_publish_time_bg));
     }
 
     @Test
