@@ -33,75 +33,75 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
    * listeners after the activity fields are cleared. Some clicked views have no activity field, so
    * this is the only reference to them.
    */
-  private View view7f09004e;
+  private View accountParentClick;
 
-  private View view7f090455;
+  private View myGameParentClick;
 
-  private View view7f090456;
+  private View myGiftParentClick;
 
-  private View view7f0903a8;
+  private View llQiandaoClick;
 
-  private View view7f090458;
+  private View myMsgParentClick;
 
-  private View view7f09045a;
+  private View myServiceParentClick;
 
-  private View view7f090454;
+  private View myFlsqParentClick;
 
-  private View view7f09004f;
+  private View accountSafeParentClick;
 
-  private View view7f09028d;
+  private View hdmxParentClick;
 
-  private View view7f0905dd;
+  private View settingParentClick;
 
-  private View view7f090459;
+  private View myPtbParentClick;
 
-  private View view7f090457;
+  private View myJbParentClick;
 
-  private View view7f0904f0;
+  private View qqQunParentClick;
 
-  private View view7f0903d7;
+  private View llZhaunyiClick;
 
-  private View view7f09036f;
+  private View llActivityClick;
 
-  private View view7f09037e;
+  private View llDaijinClick;
 
-  private View view7f0903d1;
+  private View llYaoqingClick;
 
-  private View view7f0903a6;
+  private View llPtjsClick;
 
-  private View view7f0900f8;
+  private View cangcangCenterClick;
 
-  private View view7f0907ee;
+  private View tvVipCenterClick;
 
-  private View view7f090312;
+  private View iv1Click;
 
-  private View view7f090806;
+  private View tvYuekaClick;
 
-  private View view7f0903c3;
+  private View llTousuClick;
 
-  private View view7f0903cc;
+  private View llXhhsClick;
 
-  private View view7f0906d2;
+  private View tvMessageaClick;
 
-  private View view7f0906d3;
+  private View tvMessagebClick;
 
-  private View view7f0902f0;
+  private View imageNameTextClick;
 
-  private View view7f090868;
+  private View vPlatformCurrencyClick;
 
-  private View view7f090870;
+  private View vVoucherClick;
 
-  private View view7f09085d;
+  private View vIntegralClick;
 
-  private View view7f09037d;
+  private View llCustomerClick;
 
-  private View view7f09039a;
+  private View llHelperCenterClick;
 
-  private View view7f090376;
+  private View llBindWeChatClick;
 
-  private View view7f09039d;
+  private View llInviteFriendClick;
 
-  private View view7f09085a;
+  private View vGradeClick;
 
   /**
    * Searches the whole window's decor view. The layout must already be set, because every lookup
@@ -130,7 +130,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.account_parent, "field 'accountParent' and method 'onViewClicked'");
     target.accountParent = Utils.castView(view, R.id.account_parent, "field 'accountParent'", LinearLayout.class);
     // Kept here so unbind() can detach the listener from this exact view.
-    view7f09004e = view;
+    accountParentClick = view;
     // Every bound view sends its clicks to the same onViewClicked, so the activity must tell them
     // apart by the clicked view. The debouncing listener drops further clicks on bound views until
     // the first one has been handled on the main thread. This stops a double tap from running the
@@ -145,7 +145,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.ll_user_name = Utils.findRequiredViewAsType(source, R.id.ll_user_name, "field 'll_user_name'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.my_game_parent, "field 'myGameParent' and method 'onViewClicked'");
     target.myGameParent = Utils.castView(view, R.id.my_game_parent, "field 'myGameParent'", LinearLayout.class);
-    view7f090455 = view;
+    myGameParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.my_gift_parent, "field 'myGiftParent' and method 'onViewClicked'");
     target.myGiftParent = Utils.castView(view, R.id.my_gift_parent, "field 'myGiftParent'", LinearLayout.class);
-    view7f090456 = view;
+    myGiftParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_qiandao, "field 'll_qiandao' and method 'onViewClicked'");
     target.ll_qiandao = Utils.castView(view, R.id.ll_qiandao, "field 'll_qiandao'", RelativeLayout.class);
-    view7f0903a8 = view;
+    llQiandaoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     // This view must be an ImageView in the layout despite the "Parent" name. A different class
     // fails the cast when the activity binds.
     target.myMsgParent = Utils.castView(view, R.id.my_msg_parent, "field 'myMsgParent'", ImageView.class);
-    view7f090458 = view;
+    myMsgParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.my_service_parent, "field 'myServiceParent' and method 'onViewClicked'");
     target.myServiceParent = Utils.castView(view, R.id.my_service_parent, "field 'myServiceParent'", LinearLayout.class);
-    view7f09045a = view;
+    myServiceParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.my_flsq_parent, "field 'myFlsqParent' and method 'onViewClicked'");
     target.myFlsqParent = Utils.castView(view, R.id.my_flsq_parent, "field 'myFlsqParent'", LinearLayout.class);
-    view7f090454 = view;
+    myFlsqParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -201,7 +201,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.account_safe_parent, "field 'accountSafeParent' and method 'onViewClicked'");
     target.accountSafeParent = Utils.castView(view, R.id.account_safe_parent, "field 'accountSafeParent'", LinearLayout.class);
-    view7f09004f = view;
+    accountSafeParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -210,7 +210,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.hdmx_parent, "field 'hdmxParent' and method 'onViewClicked'");
     target.hdmxParent = Utils.castView(view, R.id.hdmx_parent, "field 'hdmxParent'", LinearLayout.class);
-    view7f09028d = view;
+    hdmxParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -220,7 +220,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.setting_parent, "field 'settingParent' and method 'onViewClicked'");
     // This one must also be an ImageView in the layout, not a container.
     target.settingParent = Utils.castView(view, R.id.setting_parent, "field 'settingParent'", ImageView.class);
-    view7f0905dd = view;
+    settingParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -229,7 +229,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.my_ptb_parent, "field 'myPtbParent' and method 'onViewClicked'");
     target.myPtbParent = Utils.castView(view, R.id.my_ptb_parent, "field 'myPtbParent'", LinearLayout.class);
-    view7f090459 = view;
+    myPtbParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -241,7 +241,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.text_vip_des = Utils.findRequiredViewAsType(source, R.id.text_vip_des, "field 'text_vip_des'", TextView.class);
     view = Utils.findRequiredView(source, R.id.my_jb_parent, "field 'myJbParent' and method 'onViewClicked'");
     target.myJbParent = Utils.castView(view, R.id.my_jb_parent, "field 'myJbParent'", LinearLayout.class);
-    view7f090457 = view;
+    myJbParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -250,7 +250,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.qq_qun_parent, "field 'qqQunParent' and method 'onViewClicked'");
     target.qqQunParent = Utils.castView(view, R.id.qq_qun_parent, "field 'qqQunParent'", LinearLayout.class);
-    view7f0904f0 = view;
+    qqQunParentClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -259,7 +259,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhaunyi, "field 'll_zhaunyi' and method 'onViewClicked'");
     target.ll_zhaunyi = Utils.castView(view, R.id.ll_zhaunyi, "field 'll_zhaunyi'", LinearLayout.class);
-    view7f0903d7 = view;
+    llZhaunyiClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -268,7 +268,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_activity, "field 'll_activity' and method 'onViewClicked'");
     target.ll_activity = Utils.castView(view, R.id.ll_activity, "field 'll_activity'", LinearLayout.class);
-    view7f09036f = view;
+    llActivityClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -277,7 +277,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_daijin, "field 'll_daijin' and method 'onViewClicked'");
     target.ll_daijin = Utils.castView(view, R.id.ll_daijin, "field 'll_daijin'", LinearLayout.class);
-    view7f09037e = view;
+    llDaijinClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -291,7 +291,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.isMyBox = Utils.findRequiredViewAsType(source, R.id.isMy_box, "field 'isMyBox'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.ll_yaoqing, "field 'll_yaoqing' and method 'onViewClicked'");
     target.ll_yaoqing = Utils.castView(view, R.id.ll_yaoqing, "field 'll_yaoqing'", LinearLayout.class);
-    view7f0903d1 = view;
+    llYaoqingClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -300,7 +300,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_ptjs, "field 'll_ptjs' and method 'onViewClicked'");
     target.ll_ptjs = Utils.castView(view, R.id.ll_ptjs, "field 'll_ptjs'", LinearLayout.class);
-    view7f0903a6 = view;
+    llPtjsClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -309,7 +309,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.cangcang_center, "field 'cangcang_center' and method 'onViewClicked'");
     target.cangcang_center = Utils.castView(view, R.id.cangcang_center, "field 'cangcang_center'", LinearLayout.class);
-    view7f0900f8 = view;
+    cangcangCenterClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -321,7 +321,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     // RelativeLayout.
     view = Utils.findRequiredView(source, R.id.tv_vip_center, "field 'vipImg' and method 'onViewClicked'");
     target.vipImg = Utils.castView(view, R.id.tv_vip_center, "field 'vipImg'", RelativeLayout.class);
-    view7f0907ee = view;
+    tvVipCenterClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -331,7 +331,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     // ivVip is bound to the id iv_1, not an id that follows its own name.
     view = Utils.findRequiredView(source, R.id.iv_1, "field 'ivVip' and method 'onViewClicked'");
     target.ivVip = Utils.castView(view, R.id.iv_1, "field 'ivVip'", ImageView.class);
-    view7f090312 = view;
+    iv1Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -342,7 +342,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.tv_phone_text = Utils.findRequiredViewAsType(source, R.id.tv_phone_text, "field 'tv_phone_text'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_yueka, "field 'tv_yueka' and method 'onViewClicked'");
     target.tv_yueka = Utils.castView(view, R.id.tv_yueka, "field 'tv_yueka'", TextView.class);
-    view7f090806 = view;
+    tvYuekaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -354,7 +354,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.hgIcon = Utils.findRequiredViewAsType(source, R.id.hg_icon, "field 'hgIcon'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_tousu, "field 'll_tousu' and method 'onViewClicked'");
     target.ll_tousu = Utils.castView(view, R.id.ll_tousu, "field 'll_tousu'", LinearLayout.class);
-    view7f0903c3 = view;
+    llTousuClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -363,7 +363,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_xhhs, "field 'll_xhhs' and method 'onViewClicked'");
     target.ll_xhhs = Utils.castView(view, R.id.ll_xhhs, "field 'll_xhhs'", LinearLayout.class);
-    view7f0903cc = view;
+    llXhhsClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -372,7 +372,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvMessagea, "field 'tvMessagea' and method 'onViewClicked'");
     target.tvMessagea = Utils.castView(view, R.id.tvMessagea, "field 'tvMessagea'", TextView.class);
-    view7f0906d2 = view;
+    tvMessageaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -381,7 +381,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvMessageb, "field 'tvMessageb' and method 'onViewClicked'");
     target.tvMessageb = Utils.castView(view, R.id.tvMessageb, "field 'tvMessageb'", TextView.class);
-    view7f0906d3 = view;
+    tvMessagebClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -390,7 +390,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_name_text, "field 'image_name_text' and method 'onViewClicked'");
     target.image_name_text = Utils.castView(view, R.id.image_name_text, "field 'image_name_text'", ImageView.class);
-    view7f0902f0 = view;
+    imageNameTextClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -404,7 +404,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     // No cast is done, so any View class in the layout is accepted. The same holds for vVoucher
     // and vIntegral below.
     target.vPlatformCurrency = view;
-    view7f090868 = view;
+    vPlatformCurrencyClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -414,7 +414,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.tvPlatformCurrencyAmount = Utils.findRequiredViewAsType(source, R.id.tv_platform_currency, "field 'tvPlatformCurrencyAmount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.v_voucher, "field 'vVoucher' and method 'onViewClicked'");
     target.vVoucher = view;
-    view7f090870 = view;
+    vVoucherClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -425,7 +425,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     target.ivTipVoucher = Utils.findRequiredViewAsType(source, R.id.iv_tip_voucher, "field 'ivTipVoucher'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.v_integral, "field 'vIntegral' and method 'onViewClicked'");
     target.vIntegral = view;
-    view7f09085d = view;
+    vIntegralClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -442,7 +442,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     // From here on, views only get a click listener and have no activity field. The stored
     // reference below is what lets unbind() reach them.
     view = Utils.findRequiredView(source, R.id.ll_customer, "method 'onViewClicked'");
-    view7f09037d = view;
+    llCustomerClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -450,7 +450,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_helper_center, "method 'onViewClicked'");
-    view7f09039a = view;
+    llHelperCenterClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -458,7 +458,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_bind_we_chat, "method 'onViewClicked'");
-    view7f090376 = view;
+    llBindWeChatClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -466,7 +466,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_invite_friend, "method 'onViewClicked'");
-    view7f09039d = view;
+    llInviteFriendClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -474,7 +474,7 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.v_grade, "method 'onViewClicked'");
-    view7f09085a = view;
+    vGradeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -566,75 +566,75 @@ public class MenuFourActivity_ViewBinding implements Unbinder {
     // The listeners capture the activity as target. Removing them stops the views from holding
     // onto the activity, and dropping each stored view releases the reference kept here. Each view
     // was set in the constructor, so none is null when binding finished.
-    view7f09004e.setOnClickListener(null);
-    view7f09004e = null;
-    view7f090455.setOnClickListener(null);
-    view7f090455 = null;
-    view7f090456.setOnClickListener(null);
-    view7f090456 = null;
-    view7f0903a8.setOnClickListener(null);
-    view7f0903a8 = null;
-    view7f090458.setOnClickListener(null);
-    view7f090458 = null;
-    view7f09045a.setOnClickListener(null);
-    view7f09045a = null;
-    view7f090454.setOnClickListener(null);
-    view7f090454 = null;
-    view7f09004f.setOnClickListener(null);
-    view7f09004f = null;
-    view7f09028d.setOnClickListener(null);
-    view7f09028d = null;
-    view7f0905dd.setOnClickListener(null);
-    view7f0905dd = null;
-    view7f090459.setOnClickListener(null);
-    view7f090459 = null;
-    view7f090457.setOnClickListener(null);
-    view7f090457 = null;
-    view7f0904f0.setOnClickListener(null);
-    view7f0904f0 = null;
-    view7f0903d7.setOnClickListener(null);
-    view7f0903d7 = null;
-    view7f09036f.setOnClickListener(null);
-    view7f09036f = null;
-    view7f09037e.setOnClickListener(null);
-    view7f09037e = null;
-    view7f0903d1.setOnClickListener(null);
-    view7f0903d1 = null;
-    view7f0903a6.setOnClickListener(null);
-    view7f0903a6 = null;
-    view7f0900f8.setOnClickListener(null);
-    view7f0900f8 = null;
-    view7f0907ee.setOnClickListener(null);
-    view7f0907ee = null;
-    view7f090312.setOnClickListener(null);
-    view7f090312 = null;
-    view7f090806.setOnClickListener(null);
-    view7f090806 = null;
-    view7f0903c3.setOnClickListener(null);
-    view7f0903c3 = null;
-    view7f0903cc.setOnClickListener(null);
-    view7f0903cc = null;
-    view7f0906d2.setOnClickListener(null);
-    view7f0906d2 = null;
-    view7f0906d3.setOnClickListener(null);
-    view7f0906d3 = null;
-    view7f0902f0.setOnClickListener(null);
-    view7f0902f0 = null;
-    view7f090868.setOnClickListener(null);
-    view7f090868 = null;
-    view7f090870.setOnClickListener(null);
-    view7f090870 = null;
-    view7f09085d.setOnClickListener(null);
-    view7f09085d = null;
-    view7f09037d.setOnClickListener(null);
-    view7f09037d = null;
-    view7f09039a.setOnClickListener(null);
-    view7f09039a = null;
-    view7f090376.setOnClickListener(null);
-    view7f090376 = null;
-    view7f09039d.setOnClickListener(null);
-    view7f09039d = null;
-    view7f09085a.setOnClickListener(null);
-    view7f09085a = null;
+    accountParentClick.setOnClickListener(null);
+    accountParentClick = null;
+    myGameParentClick.setOnClickListener(null);
+    myGameParentClick = null;
+    myGiftParentClick.setOnClickListener(null);
+    myGiftParentClick = null;
+    llQiandaoClick.setOnClickListener(null);
+    llQiandaoClick = null;
+    myMsgParentClick.setOnClickListener(null);
+    myMsgParentClick = null;
+    myServiceParentClick.setOnClickListener(null);
+    myServiceParentClick = null;
+    myFlsqParentClick.setOnClickListener(null);
+    myFlsqParentClick = null;
+    accountSafeParentClick.setOnClickListener(null);
+    accountSafeParentClick = null;
+    hdmxParentClick.setOnClickListener(null);
+    hdmxParentClick = null;
+    settingParentClick.setOnClickListener(null);
+    settingParentClick = null;
+    myPtbParentClick.setOnClickListener(null);
+    myPtbParentClick = null;
+    myJbParentClick.setOnClickListener(null);
+    myJbParentClick = null;
+    qqQunParentClick.setOnClickListener(null);
+    qqQunParentClick = null;
+    llZhaunyiClick.setOnClickListener(null);
+    llZhaunyiClick = null;
+    llActivityClick.setOnClickListener(null);
+    llActivityClick = null;
+    llDaijinClick.setOnClickListener(null);
+    llDaijinClick = null;
+    llYaoqingClick.setOnClickListener(null);
+    llYaoqingClick = null;
+    llPtjsClick.setOnClickListener(null);
+    llPtjsClick = null;
+    cangcangCenterClick.setOnClickListener(null);
+    cangcangCenterClick = null;
+    tvVipCenterClick.setOnClickListener(null);
+    tvVipCenterClick = null;
+    iv1Click.setOnClickListener(null);
+    iv1Click = null;
+    tvYuekaClick.setOnClickListener(null);
+    tvYuekaClick = null;
+    llTousuClick.setOnClickListener(null);
+    llTousuClick = null;
+    llXhhsClick.setOnClickListener(null);
+    llXhhsClick = null;
+    tvMessageaClick.setOnClickListener(null);
+    tvMessageaClick = null;
+    tvMessagebClick.setOnClickListener(null);
+    tvMessagebClick = null;
+    imageNameTextClick.setOnClickListener(null);
+    imageNameTextClick = null;
+    vPlatformCurrencyClick.setOnClickListener(null);
+    vPlatformCurrencyClick = null;
+    vVoucherClick.setOnClickListener(null);
+    vVoucherClick = null;
+    vIntegralClick.setOnClickListener(null);
+    vIntegralClick = null;
+    llCustomerClick.setOnClickListener(null);
+    llCustomerClick = null;
+    llHelperCenterClick.setOnClickListener(null);
+    llHelperCenterClick = null;
+    llBindWeChatClick.setOnClickListener(null);
+    llBindWeChatClick = null;
+    llInviteFriendClick.setOnClickListener(null);
+    llInviteFriendClick = null;
+    vGradeClick.setOnClickListener(null);
+    vGradeClick = null;
   }
 }
