@@ -45,7 +45,7 @@ class NewGameReserveBinder(private val mListener: OnBinderItemChildListener) : Q
                 .setText(R.id.tv_tag_3, "")
                 .setText(R.id.tv_reserve_count, data.reserved_total.toString())
                 .setText(R.id.tv_option_reserve, if (data.is_reserved != null && data.is_reserved == 1) "已预约" else "预约")
-                .setVisible(R.id.dis_count, data.discount.toDouble() < 1)
+                .setVisible(R.id.dis_count, data.discount < 1)
                 .setText(R.id.dis_count, NumberUitils.getDoubleOne(data.discount))
                 .setText(R.id.tv_name_fu, data.game_name_branch)
         // starting_time is in seconds and is scaled to milliseconds; a valid value shows the time

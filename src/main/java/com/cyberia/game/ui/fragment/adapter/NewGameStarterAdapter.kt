@@ -50,20 +50,19 @@ class NewGameStarterAdapter(private val mListener: OnBinderItemChildListener) : 
                 tag.append(data.gama_size!!.android_size)
             }
         }
-        val tagStr = if (tag.isEmpty()) "" else tag.toString()
 
         // Tags are cleared first because the tag block below sets only the pieces present, so a
         // reused holder keeps no old tags.
         holder.setText(R.id.tv_name, data.game_name_main)
                 .setText(R.id.tv_name_fu, data.game_name_branch)
-                .setText(R.id.tv_type, tagStr)
+                .setText(R.id.tv_type, tag.toString())
                 .setText(R.id.tv_tag_1, "")
                 .setText(R.id.tv_tag_2, "")
                 .setText(R.id.tv_tag_3, "")
                 .setText(R.id.tv_open_time, if (data.start_time?.isNotEmpty() == true) data.start_time else "")
                 .setVisible(R.id.tv_open_time, data.start_time?.isNotEmpty() == true)
                 .setVisible(R.id.ifv_open_time_bg, data.start_time?.isNotEmpty() == true)
-                .setVisible(R.id.dis_count, data.discount.toDouble() < 1)
+                .setVisible(R.id.dis_count, data.discount < 1)
                 .setText(R.id.dis_count, NumberUitils.getDoubleOne(data.discount))
 
         // Description holds up to three tags separated by "+"
