@@ -3,10 +3,10 @@ package com.cyberia.game.util;
 public class SessionUtils {
 
 
-    public static void putDownLoadState(boolean is) {
+    public static void putDownLoadState(boolean state) {
 
         // Same key that getDownLoadState reads.
-        PreferUtils.put("guest_downloadable", is);
+        PreferUtils.put("guest_downloadable", state);
     }
 
     public static boolean getDownLoadState() {
